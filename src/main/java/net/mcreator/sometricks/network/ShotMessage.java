@@ -1,0 +1,55 @@
+package net.mcreator.sometricks.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.sometricks.SometricksMod;
+import net.mcreator.sometricks.entity.ShieldprojEntity;
+import net.mcreator.sometricks.init.SometricksModEntities;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class ShotMessage {
+	int type, pressedms;
+
+	public ShotMessage(int type, int pressedms) {
+		this.type = type;
+		this.pressedms = pressedms;
+	}
+
+	public ShotMessage(FriendlyByteBuf buffer) {
+		this.type = buffer.readInt();
+		this.pressedms = buffer.readInt();
+	}
+
+	public static void buffer(ShotMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.type);
+		buffer.writeInt(message.pressedms);
+	}
+
+	public static void handler(ShotMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> pressAction(context.getSender(), message.type, message.pressedms));
+		context.setPacketHandled(true);
+	}
+
+	/** Type 0 shoots one shieldproj from the player's eyes where they look, on the server only. */
+	public static void pressAction(Player entity, int type, int pressedms) {
+		Level world = entity.m_9236_();
+		if (type == 0 && !world.m_5776_()) {
+			ShieldprojEntity projectile = new ShieldprojEntity(SometricksModEntities.SHIELDPROJ.get(), entity, world);
+			projectile.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0, 1f, 0);
+			world.m_7967_(projectile);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		SometricksMod.addNetworkMessage(ShotMessage.class, ShotMessage::buffer, ShotMessage::new, ShotMessage::handler);
+	}
+}

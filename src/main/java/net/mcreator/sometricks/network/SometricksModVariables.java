@@ -1,0 +1,53 @@
+package net.mcreator.sometricks.network;
+
+import net.mcreator.sometricks.SometricksMod;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.saveddata.SavedData;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.PacketDistributor;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class SometricksModVariables {
+	/** The variables travel as their saved data; a client keeps what it was sent. */
+	@SubscribeEvent
+	public static void init(FMLCommonSetupEvent event) {
+		SometricksMod.addNetworkMessage(MapVariables.class, (message, buffer) -> buffer.m_130079_(message.m_7176_(new CompoundTag())), buffer -> MapVariables.load(buffer.m_130260_()),
+				(message, contextSupplier) -> contextSupplier.get().enqueueWork(() -> MapVariables.clientSide = message));
+	}
+
+	/** The world's variables, kept in its saved data. */
+	public static class MapVariables extends SavedData {
+		public static final String DATA_NAME = "sometricks_mapvars";
+		static MapVariables clientSide = new MapVariables();
+		public double energy = 0;
+
+		public static MapVariables load(CompoundTag tag) {
+			MapVariables data = new MapVariables();
+			data.energy = tag.m_128459_("energy");
+			return data;
+		}
+
+		@Override
+		public CompoundTag m_7176_(CompoundTag nbt) {
+			nbt.m_128347_("energy", energy);
+			return nbt;
+		}
+
+		public void syncData(LevelAccessor world) {
+			this.m_77762_();
+			if (world instanceof Level level && !level.m_5776_())
+				SometricksMod.PACKET_HANDLER.send(PacketDistributor.ALL.noArg(), this);
+		}
+
+		public static MapVariables get(LevelAccessor world) {
+			if (world instanceof ServerLevel level)
+				return level.m_8895_().m_164861_(MapVariables::load, MapVariables::new, DATA_NAME);
+			return clientSide;
+		}
+	}
+}

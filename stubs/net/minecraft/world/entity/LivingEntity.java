@@ -1,0 +1,14 @@
+// Minecraft stand-in.
+package net.minecraft.world.entity;
+import java.util.*;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+public class LivingEntity extends Entity {
+	public ItemStack mainHand = ItemStack.f_41583_, offHand = ItemStack.f_41583_;
+	public final Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
+	public LivingEntity(Level level) { super(null, level); }
+	public ItemStack m_21205_() { return mainHand; }
+	public ItemStack m_21206_() { return offHand; }
+	public boolean m_7292_(MobEffectInstance effect) { return effects.put(effect.effect(), effect) != effect; }
+}

@@ -1,0 +1,20 @@
+// Minecraft stand-in.
+package net.minecraft.world.item;
+import java.util.function.*;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.level.ItemLike;
+public class CreativeModeTab {
+	public Component title;
+	public Supplier<ItemStack> icon;
+	public BiConsumer<ItemDisplayParameters, Output> displayItems;
+	public static Builder builder() { return new Builder(); }
+	public interface Output { void m_246326_(ItemLike item); }
+	public static class ItemDisplayParameters {}
+	public static class Builder {
+		private final CreativeModeTab tab = new CreativeModeTab();
+		public Builder m_257941_(Component title) { tab.title = title; return this; }
+		public Builder m_257737_(Supplier<ItemStack> icon) { tab.icon = icon; return this; }
+		public Builder m_257501_(BiConsumer<ItemDisplayParameters, Output> displayItems) { tab.displayItems = displayItems; return this; }
+		public CreativeModeTab m_257652_() { return tab; }
+	}
+}
