@@ -2,31 +2,17 @@ package net.mcreator.sometricks;
 
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
-import java.util.function.BiConsumer;
-import java.util.function.Function;
-import java.util.function.Supplier;
+import java.util.function.*;
 
-import net.mcreator.sometricks.init.SometricksModBlockEntities;
-import net.mcreator.sometricks.init.SometricksModBlocks;
-import net.mcreator.sometricks.init.SometricksModEntities;
-import net.mcreator.sometricks.init.SometricksModFluidTypes;
-import net.mcreator.sometricks.init.SometricksModFluids;
-import net.mcreator.sometricks.init.SometricksModItems;
-import net.mcreator.sometricks.init.SometricksModPaintings;
-import net.mcreator.sometricks.init.SometricksModParticleTypes;
-import net.mcreator.sometricks.init.SometricksModPotions;
-import net.mcreator.sometricks.init.SometricksModSounds;
-import net.mcreator.sometricks.init.SometricksModTabs;
+import net.mcreator.sometricks.init.*;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.network.NetworkEvent;
-import net.minecraftforge.network.NetworkRegistry;
+import net.minecraftforge.network.*;
 import net.minecraftforge.network.simple.SimpleChannel;
 
 @Mod("sometricks")
@@ -64,7 +50,6 @@ public class SometricksMod {
 		workQueue.put(action, tick);
 	}
 
-	/** Each queued action runs once its count of server ticks runs out. */
 	@SubscribeEvent
 	public void tick(TickEvent.ServerTickEvent event) {
 		if (event.phase == TickEvent.Phase.END)

@@ -1,10 +1,8 @@
 package net.mcreator.sometricks.block;
 
 import net.mcreator.sometricks.init.SometricksModFluids;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.*;
 
-/** The liquid block of the DRAGON_BREATH fluid. */
 public class DragonBreathBlock extends LiquidBlock {
 	public DragonBreathBlock() {
 		super(() -> SometricksModFluids.DRAGON_BREATH.get(), Block.Properties.m_284310_().m_60978_(100f).m_60910_().m_222994_().m_280170_().m_278788_());

@@ -1,12 +1,9 @@
 package net.mcreator.sometricks.init;
 
-import net.mcreator.sometricks.block.entity.ChargerBlockEntity;
-import net.mcreator.sometricks.block.entity.TreeGenBlockEntity;
+import net.mcreator.sometricks.block.entity.*;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntityType;
-import net.minecraftforge.registries.DeferredRegister;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
+import net.minecraftforge.registries.*;
 
 public class SometricksModBlockEntities {
 	public static final DeferredRegister<BlockEntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCK_ENTITY_TYPES, "sometricks");

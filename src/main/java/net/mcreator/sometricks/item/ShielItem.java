@@ -1,14 +1,9 @@
 package net.mcreator.sometricks.item;
 
-import net.mcreator.sometricks.procedures.ShielItemIsCraftedsmeltedProcedure;
-import net.mcreator.sometricks.procedures.ShielLivingEntityIsHitWithToolProcedure;
-import net.mcreator.sometricks.procedures.ShielToolInHandTickProcedure;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
+import net.mcreator.sometricks.procedures.*;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.ShieldItem;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 
 public class ShielItem extends ShieldItem {

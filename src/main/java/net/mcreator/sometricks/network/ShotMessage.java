@@ -38,7 +38,6 @@ public class ShotMessage {
 		context.setPacketHandled(true);
 	}
 
-	/** Type 0 shoots one shieldproj from the player's eyes where they look, on the server only. */
 	public static void pressAction(Player entity, int type, int pressedms) {
 		Level world = entity.m_9236_();
 		if (type == 0 && !world.m_5776_()) {

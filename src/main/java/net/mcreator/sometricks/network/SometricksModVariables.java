@@ -3,8 +3,7 @@ package net.mcreator.sometricks.network;
 import net.mcreator.sometricks.SometricksMod;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.*;
 import net.minecraft.world.level.saveddata.SavedData;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -13,14 +12,12 @@ import net.minecraftforge.network.PacketDistributor;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class SometricksModVariables {
-	/** The variables travel as their saved data; a client keeps what it was sent. */
 	@SubscribeEvent
 	public static void init(FMLCommonSetupEvent event) {
 		SometricksMod.addNetworkMessage(MapVariables.class, (message, buffer) -> buffer.m_130079_(message.m_7176_(new CompoundTag())), buffer -> MapVariables.load(buffer.m_130260_()),
 				(message, contextSupplier) -> contextSupplier.get().enqueueWork(() -> MapVariables.clientSide = message));
 	}
 
-	/** The world's variables, kept in its saved data. */
 	public static class MapVariables extends SavedData {
 		public static final String DATA_NAME = "sometricks_mapvars";
 		static MapVariables clientSide = new MapVariables();

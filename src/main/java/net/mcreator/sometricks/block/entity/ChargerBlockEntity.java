@@ -1,15 +1,12 @@
 package net.mcreator.sometricks.block.entity;
 
 import net.mcreator.sometricks.init.SometricksModBlockEntities;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
+import net.minecraft.core.*;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraftforge.common.capabilities.Capability;
-import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.common.capabilities.*;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.energy.EnergyStorage;
 
-/** The tree generator's slot plus stored energy. */
 public class ChargerBlockEntity extends TreeGenBlockEntity {
 	private final LazyOptional<EnergyStorage> energy = LazyOptional.of(() -> new EnergyStorage(400000, 200, 200, 0));
 

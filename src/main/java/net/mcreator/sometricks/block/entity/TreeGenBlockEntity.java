@@ -1,17 +1,13 @@
 package net.mcreator.sometricks.block.entity;
 
 import net.mcreator.sometricks.init.SometricksModBlockEntities;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.minecraft.core.*;
+import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraftforge.common.capabilities.Capability;
-import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.common.capabilities.*;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.items.ItemStackHandler;
 
-/** One item slot, offered as the item handler capability. */
 public class TreeGenBlockEntity extends BlockEntity {
 	private final LazyOptional<ItemStackHandler> items = LazyOptional.of(() -> new ItemStackHandler(1));
 

@@ -1,0 +1,15 @@
+// Minecraft stand-in.
+package net.minecraft.client.renderer.entity
+import net.minecraft.client.model.geom.ModelLayerLocation
+import net.minecraft.client.model.geom.builders.LayerDefinition
+import net.minecraft.resources.ResourceLocation
+import net.minecraft.world.entity.Entity
+abstract class EntityRenderer<T : Entity>(context: EntityRendererProvider.Context) {
+	abstract fun m_5478_(entity: T): ResourceLocation
+}
+fun interface EntityRendererProvider<T : Entity> {
+	fun create(context: Context): EntityRenderer<T>
+	class Context(private val layers: Map<ModelLayerLocation, LayerDefinition>) {
+		fun m_174023_(layer: ModelLayerLocation) = layers[layer]?.m_171564_() ?: throw IllegalArgumentException("No model for layer $layer")
+	}
+}

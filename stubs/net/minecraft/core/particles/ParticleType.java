@@ -1,3 +1,0 @@
-// Minecraft stand-in.
-package net.minecraft.core.particles;
-public class ParticleType<T> {}

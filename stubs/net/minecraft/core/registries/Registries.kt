@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.core.registries
+import net.minecraftforge.registries.ForgeRegistry
+object Registries {
+	@JvmField val f_279569_ = ForgeRegistry("creative_mode_tab")
+}

@@ -1,0 +1,3 @@
+// Minecraft stand-in.
+package net.minecraft.world.entity.decoration
+data class PaintingVariant(val width: Int, val height: Int)

@@ -1,3 +1,0 @@
-// Minecraft stand-in.
-package net.minecraft.world.item;
-public class ShieldItem extends Item { public ShieldItem(Properties properties) { super(properties); } }

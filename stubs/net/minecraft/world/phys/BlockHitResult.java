@@ -1,4 +1,0 @@
-// Minecraft stand-in.
-package net.minecraft.world.phys;
-import net.minecraft.core.BlockPos;
-public record BlockHitResult(BlockPos pos) {}

@@ -1,3 +1,0 @@
-// Forge stand-in.
-package net.minecraftforge.common.capabilities;
-public class Capability<T> {}

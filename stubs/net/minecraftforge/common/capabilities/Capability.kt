@@ -1,0 +1,9 @@
+// Forge stand-in.
+package net.minecraftforge.common.capabilities
+import net.minecraftforge.energy.IEnergyStorage
+import net.minecraftforge.items.IItemHandler
+class Capability<T>
+object ForgeCapabilities {
+	@JvmField val ITEM_HANDLER = Capability<IItemHandler>()
+	@JvmField val ENERGY = Capability<IEnergyStorage>()
+}

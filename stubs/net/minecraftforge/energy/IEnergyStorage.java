@@ -1,7 +1,0 @@
-// Forge stand-in.
-package net.minecraftforge.energy;
-public interface IEnergyStorage {
-	int receiveEnergy(int maxReceive, boolean simulate);
-	int extractEnergy(int maxExtract, boolean simulate);
-	int getEnergyStored();
-}

@@ -1,4 +1,0 @@
-// Forge stand-in.
-package net.minecraftforge.items;
-import net.minecraft.world.item.ItemStack;
-public interface IItemHandler { ItemStack getStackInSlot(int slot); }

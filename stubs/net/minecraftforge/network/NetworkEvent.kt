@@ -1,0 +1,19 @@
+// Forge stand-in.
+package net.minecraftforge.network
+import java.util.function.*
+import net.minecraft.resources.ResourceLocation
+import net.minecraft.world.entity.player.Player
+import net.minecraftforge.network.simple.SimpleChannel
+enum class PacketDistributor {
+	ALL;
+	fun noArg() = this
+}
+class NetworkEvent {
+	class Context(val sender: Player?) {
+		fun enqueueWork(work: Runnable) = work.run()
+		fun setPacketHandled(handled: Boolean) {}
+	}
+}
+object NetworkRegistry {
+	@JvmStatic fun newSimpleChannel(name: ResourceLocation, version: Supplier<String>, clientAccepts: Predicate<String>, serverAccepts: Predicate<String>) = SimpleChannel()
+}

@@ -1,6 +1,0 @@
-// Forge stand-in.
-package net.minecraftforge.network;
-public enum PacketDistributor {
-	ALL;
-	public PacketDistributor noArg() { return this; }
-}
