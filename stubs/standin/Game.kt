@@ -1,30 +1,29 @@
 // Stand-in host for Minecraft and Forge: loads the mod as Forge would, then runs game ticks.
 package standin
-import java.io.File
-import net.minecraft.client.Minecraft
-import net.minecraft.client.multiplayer.ClientLevel
-import net.minecraft.client.particle.ParticleProvider
+import java.io.*
+import net.minecraft.client.*
+import net.minecraft.client.multiplayer.*
+import net.minecraft.client.particle.*
 import net.minecraft.client.renderer.entity.*
-import net.minecraft.core.registries.Registries
-import net.minecraft.resources.ResourceLocation
-import net.minecraft.server.level.ServerLevel
-import net.minecraft.sounds.SoundEvent
-import net.minecraft.world.entity.npc.VillagerProfession
-import net.minecraft.world.entity.player.Player
+import net.minecraft.core.registries.*
+import net.minecraft.resources.*
+import net.minecraft.server.level.*
+import net.minecraft.sounds.*
+import net.minecraft.world.entity.npc.*
+import net.minecraft.world.entity.player.*
 import net.minecraft.world.item.*
-import net.minecraft.world.level.block.Blocks
+import net.minecraft.world.level.block.*
 import net.minecraftforge.client.event.*
 import net.minecraftforge.common.*
 import net.minecraftforge.event.TickEvent.*
 import net.minecraftforge.event.village.*
-import net.minecraftforge.fml.common.Mod
+import net.minecraftforge.fml.common.*
 import net.minecraftforge.fml.event.lifecycle.*
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext
-import net.minecraftforge.registries.ForgeRegistries as R
+import net.minecraftforge.fml.javafmlmod.*
+import net.minecraftforge.registries.*
 object Game {
-	/** Blocks first, then fluids and items, as what comes after needs them. */
-	@JvmField val REGISTRIES = listOf(R.BLOCKS, R.FLUIDS, R.ITEMS, R.Keys.FLUID_TYPES, R.BLOCK_ENTITY_TYPES, R.ENTITY_TYPES, R.SOUND_EVENTS, R.POTIONS, R.PAINTING_VARIANTS, R.PARTICLE_TYPES, Registries.f_279569_)
-	@JvmField val renderers = mutableMapOf<Any, EntityRenderer<*>>()
+	@JvmField val REGISTRIES = with(ForgeRegistries) { listOf(BLOCKS, FLUIDS, ITEMS, ForgeRegistries.Keys.FLUID_TYPES, BLOCK_ENTITY_TYPES, ENTITY_TYPES, SOUND_EVENTS, POTIONS, PAINTING_VARIANTS, PARTICLE_TYPES, Registries.f_279569_) }
+	@JvmField val renderers = mutableMapOf<Any, Any>()
 	@JvmField val particleProviders = mutableMapOf<Any, ParticleProvider<*>>()
 	@JvmField val trades = mutableMapOf<VillagerProfession, Map<Int, List<BasicItemListing>>>()
 	@JvmField val wandererTrades = mutableListOf<BasicItemListing>()
@@ -32,14 +31,14 @@ object Game {
 	@JvmField val player = Player(server)
 	@JvmField val client = ClientLevel()
 
-	@JvmStatic @Synchronized fun load() {
+	@JvmStatic @Synchronized fun load() = with(ForgeRegistries) {
 		if (wandererTrades.isNotEmpty())
 			return
-		R.BLOCKS.entries[ResourceLocation("f_50000_")] = Blocks.f_50000_
-		R.ITEMS.entries[ResourceLocation("f_50000_")] = BlockItem(Blocks.f_50000_, Item.Properties())
+		BLOCKS.entries[ResourceLocation("f_50000_")] = Blocks.f_50000_
+		ITEMS.entries[ResourceLocation("f_50000_")] = BlockItem(Blocks.f_50000_, Item.Properties())
 		for (item in listOf("f_42616_", "f_42747_", "f_42446_", "f_42740_"))
-			R.ITEMS.entries[ResourceLocation(item)] = Items::class.java.getField(item).get(null)
-		R.SOUND_EVENTS.entries[ResourceLocation("block.beacon.ambient")] = SoundEvent(ResourceLocation("block.beacon.ambient"))
+			ITEMS.entries[ResourceLocation(item)] = Items::class.java.getField(item).get(null)
+		SOUND_EVENTS.entries[ResourceLocation("block.beacon.ambient")] = SoundEvent(ResourceLocation("block.beacon.ambient"))
 		val bus = FMLJavaModLoadingContext.get().modEventBus
 		val root = File(javaClass.protectionDomain.codeSource.location.toURI())
 		val classes = root.walk().filter { it.extension == "class" }.map { Class.forName(it.toRelativeString(root).removeSuffix(".class").replace(File.separatorChar, '.'), false, javaClass.classLoader) }.toList()
@@ -49,21 +48,17 @@ object Game {
 		REGISTRIES.forEach(bus::post)
 		bus.post(FMLCommonSetupEvent())
 		bus.post(FMLClientSetupEvent()).work.forEach(Runnable::run)
-		bus.post(RegisterKeyMappingsEvent(mutableListOf()))
+		bus.post(RegisterKeyMappingsEvent())
 		val context = EntityRendererProvider.Context(bus.post(EntityRenderersEvent.RegisterLayerDefinitions()).layers)
 		bus.post(EntityRenderersEvent.RegisterRenderers()).renderers.forEach { (type, provider) -> renderers[type] = provider.create(context) }
-		for ((type, provider) in bus.post(RegisterParticleProvidersEvent()).spriteSets) {
-			val id = R.PARTICLE_TYPES.getKey(type)!!
-			val sprites = Regex("\\w+:\\w+").findAll(javaClass.getResource("/assets/${id.namespace}/particles/${id.path}.json")!!.readText()).map { ResourceLocation(it.value) }.toList()
-			particleProviders[type] = provider { sprites[it.m_188503_(sprites.size)] }
-		}
+		// Each particle's sprite set holds the one texture named as the particle.
+		bus.post(RegisterParticleProvidersEvent()).spriteSets.forEach { (type, provider) -> particleProviders[type] = provider { PARTICLE_TYPES.getKey(type)!! } }
 		for (profession in listOf(VillagerProfession.f_35590_, VillagerProfession.f_35594_))
 			trades[profession] = MinecraftForge.EVENT_BUS.post(VillagerTradesEvent(profession, (1..5).associateWith { mutableListOf() })).trades
 		MinecraftForge.EVENT_BUS.post(WandererTradesEvent(wandererTrades))
 		Minecraft.m_91087_().f_91074_ = Player(client)
 	}
 
-	/** One game tick: server tick START, due block ticks, entity and player ticks, server tick END, then the client tick. */
 	@JvmStatic fun tick() {
 		MinecraftForge.EVENT_BUS.post(ServerTickEvent(Phase.START))
 		server.tick()

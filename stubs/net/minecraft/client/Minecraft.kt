@@ -1,16 +1,13 @@
 // Minecraft stand-in.
 package net.minecraft.client
-import net.minecraft.world.entity.player.Player
+import net.minecraft.world.entity.player.*
 /** The stand-in has no keyboard: the host sets keys down, and no click is counted. */
 open class KeyMapping(name: String, key: Int, category: String) {
 	open fun m_7249_(down: Boolean) {}
 	fun m_90859_() = false
 }
-class Minecraft {
+object Minecraft {
 	@JvmField var f_91074_: Player? = null
 	@JvmField var f_91080_: Any? = null
-	companion object {
-		private val minecraft = Minecraft()
-		@JvmStatic fun m_91087_() = minecraft
-	}
+	@JvmStatic fun m_91087_() = this
 }

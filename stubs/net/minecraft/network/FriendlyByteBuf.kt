@@ -1,7 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.network
-import net.minecraft.nbt.CompoundTag
-/** Holds what is written, in order, until it is read. */
+import net.minecraft.nbt.*
 class FriendlyByteBuf {
 	private val data = ArrayDeque<Any>()
 	fun writeInt(value: Int) = data.add(value)

@@ -1,6 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.util
-import java.util.Random
+import java.util.*
 fun interface RandomSource {
 	fun m_188503_(bound: Int): Int
 	companion object {

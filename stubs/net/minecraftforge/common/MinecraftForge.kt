@@ -1,7 +1,7 @@
 // Forge stand-in.
 package net.minecraftforge.common
-import net.minecraftforge.eventbus.api.IEventBus
-import net.minecraft.world.item.ItemStack
+import net.minecraftforge.eventbus.api.*
+import net.minecraft.world.item.*
 object MinecraftForge {
 	@JvmField val EVENT_BUS = IEventBus()
 }

@@ -1,6 +1,6 @@
 // Forge stand-in.
 package net.minecraftforge.items
-import net.minecraft.world.item.ItemStack
+import net.minecraft.world.item.*
 interface IItemHandler {
 	fun getStackInSlot(slot: Int): ItemStack
 }

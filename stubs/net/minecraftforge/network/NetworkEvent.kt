@@ -1,9 +1,9 @@
 // Forge stand-in.
 package net.minecraftforge.network
 import java.util.function.*
-import net.minecraft.resources.ResourceLocation
-import net.minecraft.world.entity.player.Player
-import net.minecraftforge.network.simple.SimpleChannel
+import net.minecraft.resources.*
+import net.minecraft.world.entity.player.*
+import net.minecraftforge.network.simple.*
 enum class PacketDistributor {
 	ALL;
 	fun noArg() = this

@@ -1,9 +1,8 @@
 // Forge stand-in.
 package net.minecraftforge.registries
-import java.util.function.Supplier
-import net.minecraft.resources.ResourceLocation
+import java.util.function.*
+import net.minecraft.resources.*
 import net.minecraftforge.eventbus.api.*
-/** The mod never names a registry's type, so one plain class serves for all. */
 class ForgeRegistry(val name: String) {
 	val entries = linkedMapOf<ResourceLocation, Any>()
 	fun getValue(id: ResourceLocation) = entries[id]

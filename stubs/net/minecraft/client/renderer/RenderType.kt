@@ -1,6 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.client.renderer
-import net.minecraft.world.level.material.Fluid
+import net.minecraft.world.level.material.*
 data class RenderType(val name: String) {
 	companion object {
 		@JvmStatic fun m_110466_() = RenderType("translucent")

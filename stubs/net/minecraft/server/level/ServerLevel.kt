@@ -1,9 +1,9 @@
 // Minecraft stand-in.
 package net.minecraft.server.level
-import net.minecraft.util.RandomSource
-import net.minecraft.world.entity.Entity
-import net.minecraft.world.level.Level
-import net.minecraft.world.level.storage.DimensionDataStorage
+import net.minecraft.util.*
+import net.minecraft.world.entity.*
+import net.minecraft.world.level.*
+import net.minecraft.world.level.storage.*
 class ServerLevel : Level() {
 	val particles = mutableListOf<Any>()
 	private val dataStorage = DimensionDataStorage()

@@ -1,10 +1,10 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity
-import java.util.function.BiFunction
+import java.util.function.*
 import net.minecraft.world.effect.*
-import net.minecraft.world.item.ItemStack
-import net.minecraft.world.level.Level
-import net.minecraft.world.phys.Vec3
+import net.minecraft.world.item.*
+import net.minecraft.world.level.*
+import net.minecraft.world.phys.*
 enum class MobCategory { MISC }
 open class EntityType<T : Entity> {
 	class Builder<T : Entity> : EntityType<T>() {

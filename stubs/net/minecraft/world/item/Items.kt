@@ -1,15 +1,15 @@
 // Minecraft stand-in.
 package net.minecraft.world.item
 import java.util.function.*
-import net.minecraft.nbt.CompoundTag
-import net.minecraft.network.chat.Component
-import net.minecraft.sounds.SoundEvent
+import net.minecraft.nbt.*
+import net.minecraft.network.chat.*
+import net.minecraft.sounds.*
 import net.minecraft.world.entity.*
-import net.minecraft.world.entity.player.Player
+import net.minecraft.world.entity.player.*
 import net.minecraft.world.level.*
-import net.minecraft.world.level.block.Block
-import net.minecraft.world.level.material.Fluid
-import net.minecraftforge.registries.ForgeRegistries
+import net.minecraft.world.level.block.*
+import net.minecraft.world.level.material.*
+import net.minecraftforge.registries.*
 enum class Rarity { COMMON, RARE, EPIC }
 open class Item(@JvmField val properties: Properties) : ItemLike {
 	override fun m_5456_() = this

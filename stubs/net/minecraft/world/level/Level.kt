@@ -1,14 +1,14 @@
 // Minecraft stand-in.
 package net.minecraft.world.level
-import net.minecraft.core.BlockPos
-import net.minecraft.server.level.ServerLevel
+import net.minecraft.core.*
+import net.minecraft.server.level.*
 import net.minecraft.sounds.*
-import net.minecraft.world.entity.Entity
-import net.minecraft.world.entity.player.Player
-import net.minecraft.world.item.Item
+import net.minecraft.world.entity.*
+import net.minecraft.world.entity.player.*
+import net.minecraft.world.item.*
 import net.minecraft.world.level.block.*
-import net.minecraft.world.level.block.entity.BlockEntity
-import net.minecraft.world.level.block.state.BlockState
+import net.minecraft.world.level.block.entity.*
+import net.minecraft.world.level.block.state.*
 interface ItemLike {
 	fun m_5456_(): Item?
 }

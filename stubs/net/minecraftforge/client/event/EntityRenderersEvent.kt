@@ -1,15 +1,16 @@
 // Forge stand-in.
 package net.minecraftforge.client.event
 import java.util.function.Function
-import java.util.function.Supplier
-import net.minecraft.client.KeyMapping
-import net.minecraft.client.model.geom.ModelLayerLocation
-import net.minecraft.client.model.geom.builders.LayerDefinition
+import java.util.function.*
+import net.minecraft.client.*
+import net.minecraft.client.model.geom.*
+import net.minecraft.client.model.geom.builders.*
 import net.minecraft.client.particle.*
-import net.minecraft.client.renderer.entity.EntityRendererProvider
-import net.minecraft.core.particles.ParticleType
+import net.minecraft.client.renderer.entity.*
+import net.minecraft.core.particles.*
 import net.minecraft.world.entity.*
-class RegisterKeyMappingsEvent(val mappings: MutableList<KeyMapping>) {
+class RegisterKeyMappingsEvent {
+	val mappings = mutableListOf<KeyMapping>()
 	fun register(mapping: KeyMapping) = mappings.add(mapping)
 }
 class RegisterParticleProvidersEvent {

@@ -1,8 +1,7 @@
 // Forge stand-in.
 package net.minecraftforge.eventbus.api
-import java.lang.reflect.Modifier
+import java.lang.reflect.*
 annotation class SubscribeEvent
-/** Calls the @SubscribeEvent methods that take the event: static ones of classes, instance ones of objects. */
 class IEventBus {
 	private val targets = mutableListOf<Any>()
 	fun register(target: Any) = targets.add(target)

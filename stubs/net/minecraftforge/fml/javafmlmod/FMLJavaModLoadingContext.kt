@@ -1,10 +1,7 @@
 // Forge stand-in.
 package net.minecraftforge.fml.javafmlmod
-import net.minecraftforge.eventbus.api.IEventBus
-class FMLJavaModLoadingContext {
+import net.minecraftforge.eventbus.api.*
+object FMLJavaModLoadingContext {
 	val modEventBus = IEventBus()
-	companion object {
-		private val context = FMLJavaModLoadingContext()
-		@JvmStatic fun get() = context
-	}
+	@JvmStatic fun get() = this
 }

@@ -1,30 +1,29 @@
 package net.mcreator.sometricks
-
-import net.mcreator.sometricks.client.particle.ChargerPartParticle
-import net.mcreator.sometricks.client.renderer.ShieldprojRenderer
-import net.mcreator.sometricks.entity.ShieldprojEntity
+import net.mcreator.sometricks.client.particle.*
+import net.mcreator.sometricks.client.renderer.*
+import net.mcreator.sometricks.entity.*
 import net.mcreator.sometricks.init.*
 import net.mcreator.sometricks.init.SometricksModItems.*
 import net.mcreator.sometricks.network.SometricksModVariables.MapVariables
-import net.minecraft.client.particle.ParticleProvider
+import net.minecraft.client.particle.*
 import net.minecraft.client.renderer.*
-import net.minecraft.client.renderer.item.ItemProperties
-import net.minecraft.core.BlockPos
-import net.minecraft.resources.ResourceLocation
+import net.minecraft.client.renderer.item.*
+import net.minecraft.core.*
+import net.minecraft.resources.*
 import net.minecraft.world.effect.*
-import net.minecraft.world.entity.LivingEntity
-import net.minecraft.world.entity.npc.VillagerProfession
+import net.minecraft.world.entity.*
+import net.minecraft.world.entity.npc.*
 import net.minecraft.world.item.*
 import net.minecraft.world.level.block.*
-import net.minecraft.world.phys.Vec3
+import net.minecraft.world.phys.*
 import net.minecraftforge.common.capabilities.ForgeCapabilities.ENERGY
 import net.minecraftforge.common.capabilities.ForgeCapabilities.ITEM_HANDLER
-import net.minecraftforge.fluids.ForgeFlowingFluid
-import net.minecraftforge.items.IItemHandlerModifiable
-import net.minecraftforge.registries.RegistryObject
+import net.minecraftforge.fluids.*
+import net.minecraftforge.items.*
+import net.minecraftforge.registries.*
 import org.junit.jupiter.api.Assertions.*
-import org.junit.jupiter.api.Test
-import standin.Game
+import org.junit.jupiter.api.*
+import standin.*
 import standin.Game.tick
 
 class SometricksModTest {
@@ -35,14 +34,16 @@ class SometricksModTest {
 		Game.load()
 	}
 
+	private fun get(registry: ForgeRegistry, id: String) = registry.getValue(ResourceLocation("sometricks", id))
+
 	@Test
 	fun registries() = assertEquals(listOf(6, 4, 11, 2, 2, 1, 1, 1, 1, 1, 1), Game.REGISTRIES.map { registry -> registry.entries.keys.count { it.namespace == "sometricks" } })
 
 	@Test
 	fun tab() {
 		val tab = SometricksModTabs.SOME_TRICKS.get()
-		assertEquals(listOf("item_group.sometricks.some_tricks", CURED_APPLE.get()), listOf(tab.title!!.key, tab.icon!!.get().m_41720_()))
-		assertEquals(listOf(EMERANDIUM_BUCKET, DRAGON_BREATH_BUCKET, TREE_GEN, TRICKY_ONE, TRADING_DEPOT, CURED_APPLE, SHIELDDOOM, CHARGER).map { it.get() }, Game.tabEntries(tab))
+		val order = "emerandium_bucket dragon_breath_bucket tree_gen tricky_one trading_depot cured_apple shielddoom charger".split(" ")
+		assertEquals(listOf("item_group.sometricks.some_tricks", CURED_APPLE.get()) + order.map { get(ForgeRegistries.ITEMS, it) }, listOf(tab.title!!.key, tab.icon!!.get().m_41720_()) + Game.tabEntries(tab))
 	}
 
 	@Test
@@ -53,34 +54,34 @@ class SometricksModTest {
 	}
 
 	@Test
-	fun fluids() {
-		for (joined in listOf(listOf(SometricksModFluidTypes.EMERANDIUM_TYPE, SometricksModFluids.EMERANDIUM, SometricksModFluids.FLOWING_EMERANDIUM, EMERANDIUM_BUCKET, SometricksModBlocks.EMERANDIUM),
-				listOf(SometricksModFluidTypes.DRAGON_BREATH_TYPE, SometricksModFluids.DRAGON_BREATH, SometricksModFluids.FLOWING_DRAGON_BREATH, DRAGON_BREATH_BUCKET, SometricksModBlocks.DRAGON_BREATH)))
-			for (fluid in joined.subList(1, 3).map(RegistryObject<*>::get)) {
+	fun fluidsAndBuckets() = with(ForgeRegistries) {
+		for ((name, rarity) in listOf("emerandium" to Rarity.RARE, "dragon_breath" to Rarity.EPIC)) {
+			val joined = listOf(get(ForgeRegistries.Keys.FLUID_TYPES, name), get(FLUIDS, name), get(FLUIDS, "flowing_$name"), get(ITEMS, "${name}_bucket"), get(BLOCKS, name))
+			for (fluid in joined.subList(1, 3)) {
 				val properties = (fluid as ForgeFlowingFluid).properties
-				assertEquals(joined.map(RegistryObject<*>::get) + RenderType.m_110466_(), listOf(properties.type, properties.still, properties.flowing, properties.bucket!!, properties.block!!).map { it.get() } + ItemBlockRenderTypes.fluidLayers[fluid])
+				assertEquals(joined + RenderType.m_110466_(), listOf(properties.type, properties.still, properties.flowing, properties.bucket!!, properties.block!!).map { it.get() } + ItemBlockRenderTypes.fluidLayers[fluid])
 			}
-		assertEquals(listOf(1, Items.f_42446_, Rarity.RARE, 1, Items.f_42446_, Rarity.EPIC), listOf(EMERANDIUM_BUCKET, DRAGON_BREATH_BUCKET).flatMap { listOf(it.get().properties.maxStackSize, it.get().properties.craftRemainder, it.get().properties.rarity) })
+			val bucket = (joined[3] as BucketItem).properties
+			assertEquals(listOf(1, Items.f_42446_, rarity), listOf(bucket.maxStackSize, bucket.craftRemainder, bucket.rarity))
+		}
 	}
 
 	@Test
 	fun discTotemSpawnerPotionPaintingAndPlainEntries() {
 		val disc = TRICKY_ONE.get() as RecordItem
-		assertEquals(listOf(SometricksModSounds.ARIAMATH.get(), "sometricks:ariamath", 6200, 1, true), listOf(disc.sound.get(), "${disc.sound.get().location}", disc.lengthInTicks, disc.comparatorValue, disc.m_5812_(ItemStack.f_41583_)))
+		assertEquals(listOf(get(ForgeRegistries.SOUND_EVENTS, "ariamath"), 6200, 1, true), listOf(disc.sound.get(), disc.lengthInTicks, disc.comparatorValue, disc.m_5812_(ItemStack.f_41583_)))
 		assertEquals(listOf(5, 1, 4, 1), listOf(INCOMPLETE_TOTEM, INCOMPLETE_SPAWNER).flatMap { listOf(it.get().m_8105_(ItemStack.f_41583_), it.get().properties.maxStackSize) })
 		assertEquals(MobEffectInstance(MobEffects.f_216964_, 3600, 0, false, false), SometricksModPotions.HOLA_JINGA_POTION.get().effects.single())
 		assertEquals("PaintingVariant(width=16, height=16)", "${SometricksModPaintings.PAINTLOL.get()}")
 		assertEquals(CHARGERACTIVE.get(), SometricksModBlocks.CHARGERACTIVE.get().m_5456_())
 	}
 
-	/** Places a charger or tree generator at x, with count of an item in slot 0 and the energy it takes. */
 	private fun place(block: RegistryObject<Block>, x: Int, count: Int, energy: Int) = BlockPos(x, 64, 0).also { pos ->
 		server.m_7731_(pos, block.get().m_49966_(), 3)
 		server.m_7702_(pos)!!.getCapability(ITEM_HANDLER, null).ifPresent { (it as IItemHandlerModifiable).setStackInSlot(0, ItemStack(Items.f_42616_, count)) }
 		server.m_7702_(pos)!!.getCapability(ENERGY, null).ifPresent { it.receiveEnergy(energy, false) }
 	}
 
-	/** Slot 0 and the energy of the block entity at pos; the block is then removed. */
 	private fun take(pos: BlockPos) = buildString {
 		server.m_7702_(pos)!!.getCapability(ITEM_HANDLER, null).ifPresent { append(it.getStackInSlot(0)) }
 		server.m_7702_(pos)!!.getCapability(ENERGY, null).ifPresent { append(" ${it.getEnergyStored()}") }
@@ -131,7 +132,7 @@ class SometricksModTest {
 	}
 
 	@Test
-	fun shieldInHand() {
+	fun shield() {
 		val shield = ItemStack(SHIELDDOOM.get()).apply { m_41784_().m_128347_("energy", 2400.0) }
 		player.mainHand = shield
 		player.offHand = ItemStack(SHIELDDOOM.get())
@@ -144,11 +145,6 @@ class SometricksModTest {
 		player.mainHand = ItemStack.f_41583_
 		player.offHand = ItemStack.f_41583_
 		assertEquals(listOf(336, 236, 0f, Blocks.f_50016_), listOf(SHIELDDOOM.get().properties.maxDamage, shield.damage, player.f_19789_, server.m_8055_(BlockPos(300, 63, 0)).block))
-	}
-
-	@Test
-	fun shieldCraftedAndHitting() {
-		val shield = ItemStack(SHIELDDOOM.get()).apply { m_41784_().m_128347_("energy", 100.0) }
 		SHIELDDOOM.get().m_7836_(shield, server, player)
 		val targets = listOf(LivingEntity(server), LivingEntity(Game.client))
 		assertEquals(listOf(false, false), targets.map { SHIELDDOOM.get().m_7579_(shield, it, player) })
@@ -161,6 +157,7 @@ class SometricksModTest {
 	fun shotKeyAndProjectile() {
 		assertInstanceOf(ShieldprojRenderer::class.java, Game.renderers[SometricksModEntities.SHIELDPROJ.get()])
 		player.x = 400.5
+		player.y = 64.0
 		player.yRot = 90f
 		server.m_7731_(BlockPos(397, 65, 0), Blocks.f_50000_.m_49966_(), 3)
 		val entities = server.entities.size

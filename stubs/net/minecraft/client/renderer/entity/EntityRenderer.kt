@@ -1,9 +1,9 @@
 // Minecraft stand-in.
 package net.minecraft.client.renderer.entity
-import net.minecraft.client.model.geom.ModelLayerLocation
-import net.minecraft.client.model.geom.builders.LayerDefinition
-import net.minecraft.resources.ResourceLocation
-import net.minecraft.world.entity.Entity
+import net.minecraft.client.model.geom.*
+import net.minecraft.client.model.geom.builders.*
+import net.minecraft.resources.*
+import net.minecraft.world.entity.*
 abstract class EntityRenderer<T : Entity>(context: EntityRendererProvider.Context) {
 	abstract fun m_5478_(entity: T): ResourceLocation
 }

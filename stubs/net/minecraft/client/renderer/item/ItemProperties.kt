@@ -1,6 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.client.renderer.item
-import net.minecraft.resources.ResourceLocation
+import net.minecraft.resources.*
 import net.minecraft.world.item.*
 object ItemProperties {
 	/** The stand-in has no item use: nothing is ever blocking. */

@@ -1,7 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity.player
-import net.minecraft.world.entity.LivingEntity
-import net.minecraft.world.level.Level
+import net.minecraft.world.entity.*
+import net.minecraft.world.level.*
 open class Player(level: Level) : LivingEntity(level) {
 	override fun m_20188_() = y + 1.62
 	override fun m_8119_() {

@@ -1,13 +1,12 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity.projectile
 import kotlin.math.*
-import net.minecraft.core.BlockPos
+import net.minecraft.core.*
 import net.minecraft.world.entity.*
-import net.minecraft.world.item.ItemStack
-import net.minecraft.world.level.Level
-import net.minecraft.world.level.block.Blocks
+import net.minecraft.world.item.*
+import net.minecraft.world.level.*
+import net.minecraft.world.level.block.*
 import net.minecraft.world.phys.*
-/** Moves by its motion; in a block that is not air it calls m_8060_ once and stays. */
 abstract class AbstractArrow(type: EntityType<out AbstractArrow>, level: Level) : Entity(type, level) {
 	var inGround = false
 	protected constructor(type: EntityType<out AbstractArrow>, shooter: LivingEntity, level: Level) : this(type, level) {

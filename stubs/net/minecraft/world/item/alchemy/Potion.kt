@@ -1,4 +1,4 @@
 // Minecraft stand-in.
 package net.minecraft.world.item.alchemy
-import net.minecraft.world.effect.MobEffectInstance
+import net.minecraft.world.effect.*
 class Potion(vararg val effects: MobEffectInstance)

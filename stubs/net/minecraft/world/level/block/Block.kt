@@ -1,14 +1,14 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.block
-import java.util.function.Supplier
-import net.minecraft.core.BlockPos
-import net.minecraft.server.level.ServerLevel
-import net.minecraft.util.RandomSource
-import net.minecraft.world.item.Item
+import java.util.function.*
+import net.minecraft.core.*
+import net.minecraft.server.level.*
+import net.minecraft.util.*
+import net.minecraft.world.item.*
 import net.minecraft.world.level.*
-import net.minecraft.world.level.block.entity.BlockEntity
-import net.minecraft.world.level.block.state.BlockState
-import net.minecraft.world.level.material.FlowingFluid
+import net.minecraft.world.level.block.entity.*
+import net.minecraft.world.level.block.state.*
+import net.minecraft.world.level.material.*
 open class Block(properties: Properties?) : ItemLike {
 	fun m_49966_() = BlockState(this)
 	override fun m_5456_() = Item.BY_BLOCK[this]
@@ -17,7 +17,6 @@ open class Block(properties: Properties?) : ItemLike {
 	/** Nothing reads these: the stand-in has no physics, drops or rendering. */
 	class Properties {
 		fun m_60978_(strength: Float) = this
-		fun m_60913_(destroyTime: Float, explosionResistance: Float) = this
 		fun m_60910_() = this
 		fun m_222994_() = this
 		fun m_280170_() = this

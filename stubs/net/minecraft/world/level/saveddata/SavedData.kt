@@ -1,6 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.saveddata
-import net.minecraft.nbt.CompoundTag
+import net.minecraft.nbt.*
 abstract class SavedData {
 	var dirty = false
 	fun m_77762_() { dirty = true }

@@ -1,10 +1,9 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.storage
 import java.util.function.Function
-import java.util.function.Supplier
-import net.minecraft.nbt.CompoundTag
-import net.minecraft.world.level.saveddata.SavedData
-/** Keeps saved data by name for the level's life; the stand-in writes no files, so none is loaded. */
+import java.util.function.*
+import net.minecraft.nbt.*
+import net.minecraft.world.level.saveddata.*
 class DimensionDataStorage {
 	private val cache = mutableMapOf<String, SavedData>()
 	@Suppress("UNCHECKED_CAST")

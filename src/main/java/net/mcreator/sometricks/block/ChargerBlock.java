@@ -12,7 +12,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class ChargerBlock extends Block implements EntityBlock {
 	public ChargerBlock() {
-		super(Block.Properties.m_284310_().m_60913_(1f, 10f));
+		super(Block.Properties.m_284310_());
 	}
 
 	@Override

@@ -12,7 +12,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class TreeGenBlock extends Block implements EntityBlock {
 	public TreeGenBlock() {
-		super(Block.Properties.m_284310_().m_60913_(1f, 10f));
+		super(Block.Properties.m_284310_());
 	}
 
 	@Override

@@ -5,8 +5,8 @@ import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 
 public class DragonBreathFluid {
-	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> SometricksModFluidTypes.DRAGON_BREATH_TYPE.get(), () -> SometricksModFluids.DRAGON_BREATH.get(), () -> SometricksModFluids.FLOWING_DRAGON_BREATH.get())
-			.bucket(() -> SometricksModItems.DRAGON_BREATH_BUCKET.get()).block(() -> (LiquidBlock) SometricksModBlocks.DRAGON_BREATH.get());
+	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(SometricksModFluidTypes.DRAGON_BREATH_TYPE, SometricksModFluids.DRAGON_BREATH, SometricksModFluids.FLOWING_DRAGON_BREATH)
+			.bucket(SometricksModItems.DRAGON_BREATH_BUCKET).block(() -> (LiquidBlock) SometricksModBlocks.DRAGON_BREATH.get());
 
 	public static class Source extends ForgeFlowingFluid.Source {
 		public Source() {

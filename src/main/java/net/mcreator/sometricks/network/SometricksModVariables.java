@@ -19,7 +19,6 @@ public class SometricksModVariables {
 	}
 
 	public static class MapVariables extends SavedData {
-		public static final String DATA_NAME = "sometricks_mapvars";
 		static MapVariables clientSide = new MapVariables();
 		public double energy = 0;
 
@@ -43,7 +42,7 @@ public class SometricksModVariables {
 
 		public static MapVariables get(LevelAccessor world) {
 			if (world instanceof ServerLevel level)
-				return level.m_8895_().m_164861_(MapVariables::load, MapVariables::new, DATA_NAME);
+				return level.m_8895_().m_164861_(MapVariables::load, MapVariables::new, "sometricks_mapvars");
 			return clientSide;
 		}
 	}

@@ -1,10 +1,10 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.block.entity
 import net.minecraft.core.*
-import net.minecraft.world.level.block.Block
-import net.minecraft.world.level.block.state.BlockState
-import net.minecraftforge.common.capabilities.Capability
-import net.minecraftforge.common.util.LazyOptional
+import net.minecraft.world.level.block.*
+import net.minecraft.world.level.block.state.*
+import net.minecraftforge.common.capabilities.*
+import net.minecraftforge.common.util.*
 open class BlockEntity(type: BlockEntityType<*>, pos: BlockPos, state: BlockState) {
 	open fun <T> getCapability(capability: Capability<T>, side: Direction?) = LazyOptional.empty<T>()
 }

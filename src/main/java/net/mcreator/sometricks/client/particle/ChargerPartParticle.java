@@ -13,7 +13,6 @@ public class ChargerPartParticle extends TextureSheetParticle {
 
 	protected ChargerPartParticle(ClientLevel world, double x, double y, double z, SpriteSet spriteSet) {
 		super(world, x, y, z);
-		this.f_107225_ = 7;
 		this.m_108335_(spriteSet);
 	}
 
