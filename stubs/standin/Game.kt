@@ -1,4 +1,4 @@
-// Stand-in host for Minecraft and Forge: loads the mod as Forge would, then runs game ticks.
+// Stand-in host of Minecraft and Forge: loads the mod as Forge would and runs game ticks.
 package standin
 import java.io.*
 import net.minecraft.client.*
@@ -34,11 +34,10 @@ object Game {
 	@JvmStatic @Synchronized fun load() = with(ForgeRegistries) {
 		if (wandererTrades.isNotEmpty())
 			return
-		BLOCKS.entries[ResourceLocation("f_50000_")] = Blocks.f_50000_
 		ITEMS.entries[ResourceLocation("f_50000_")] = BlockItem(Blocks.f_50000_, Item.Properties())
 		for (item in listOf("f_42616_", "f_42747_", "f_42446_", "f_42740_"))
 			ITEMS.entries[ResourceLocation(item)] = Items::class.java.getField(item).get(null)
-		SOUND_EVENTS.entries[ResourceLocation("block.beacon.ambient")] = SoundEvent(ResourceLocation("block.beacon.ambient"))
+		ResourceLocation("block.beacon.ambient").let { SOUND_EVENTS.entries[it] = SoundEvent(it) }
 		val bus = FMLJavaModLoadingContext.get().modEventBus
 		val root = File(javaClass.protectionDomain.codeSource.location.toURI())
 		val classes = root.walk().filter { it.extension == "class" }.map { Class.forName(it.toRelativeString(root).removeSuffix(".class").replace(File.separatorChar, '.'), false, javaClass.classLoader) }.toList()
@@ -51,7 +50,6 @@ object Game {
 		bus.post(RegisterKeyMappingsEvent())
 		val context = EntityRendererProvider.Context(bus.post(EntityRenderersEvent.RegisterLayerDefinitions()).layers)
 		bus.post(EntityRenderersEvent.RegisterRenderers()).renderers.forEach { (type, provider) -> renderers[type] = provider.create(context) }
-		// Each particle's sprite set holds the one texture named as the particle.
 		bus.post(RegisterParticleProvidersEvent()).spriteSets.forEach { (type, provider) -> particleProviders[type] = provider { PARTICLE_TYPES.getKey(type)!! } }
 		for (profession in listOf(VillagerProfession.f_35590_, VillagerProfession.f_35594_))
 			trades[profession] = MinecraftForge.EVENT_BUS.post(VillagerTradesEvent(profession, (1..5).associateWith { mutableListOf() })).trades

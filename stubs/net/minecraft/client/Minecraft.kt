@@ -1,7 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.client
 import net.minecraft.world.entity.player.*
-/** The stand-in has no keyboard: the host sets keys down, and no click is counted. */
+/** No keyboard here: a key is only set down, and no click is counted. */
 open class KeyMapping(name: String, key: Int, category: String) {
 	open fun m_7249_(down: Boolean) {}
 	fun m_90859_() = false

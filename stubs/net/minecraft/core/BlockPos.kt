@@ -9,4 +9,4 @@ data class BlockPos(val x: Int, val y: Int, val z: Int) {
 		@JvmStatic fun m_274561_(x: Double, y: Double, z: Double) = BlockPos(floor(x).toInt(), floor(y).toInt(), floor(z).toInt())
 	}
 }
-enum class Direction { DOWN, UP, NORTH, SOUTH, WEST, EAST }
+enum class Direction

@@ -5,8 +5,8 @@ interface IEnergyStorage {
 	fun extractEnergy(maxExtract: Int, simulate: Boolean): Int
 	fun getEnergyStored(): Int
 }
-class EnergyStorage(private val capacity: Int, private val maxReceive: Int, private val maxExtract: Int, private var energy: Int) : IEnergyStorage {
-	override fun receiveEnergy(maxReceive: Int, simulate: Boolean) = minOf(capacity - energy, this.maxReceive, maxReceive).also { if (!simulate) energy += it }
-	override fun extractEnergy(maxExtract: Int, simulate: Boolean) = minOf(energy, this.maxExtract, maxExtract).also { if (!simulate) energy -= it }
+class EnergyStorage(private val capacity: Int, maxReceive: Int, maxExtract: Int, private var energy: Int) : IEnergyStorage {
+	override fun receiveEnergy(maxReceive: Int, simulate: Boolean) = minOf(capacity - energy, maxReceive).also { if (!simulate) energy += it }
+	override fun extractEnergy(maxExtract: Int, simulate: Boolean) = minOf(energy, maxExtract).also { if (!simulate) energy -= it }
 	override fun getEnergyStored() = energy
 }

@@ -11,7 +11,6 @@ enum class PacketDistributor {
 class NetworkEvent {
 	class Context(val sender: Player?) {
 		fun enqueueWork(work: Runnable) = work.run()
-		fun setPacketHandled(handled: Boolean) {}
 	}
 }
 object NetworkRegistry {

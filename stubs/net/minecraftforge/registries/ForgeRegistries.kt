@@ -9,8 +9,7 @@ class ForgeRegistry(val name: String) {
 	fun getKey(value: Any) = entries.keys.find { entries[it] === value }
 }
 class RegistryObject<T>(private val registry: ForgeRegistry, val id: ResourceLocation, val maker: Supplier<out T>) : Supplier<T> {
-	@Suppress("UNCHECKED_CAST")
-	override fun get() = registry.entries[id] as T ?: throw NullPointerException("Registry object not present: $id")
+	override fun get() = registry.entries.getValue(id) as T
 }
 class DeferredRegister<T>(private val registry: ForgeRegistry, private val modid: String) {
 	private val objects = mutableListOf<RegistryObject<out T>>()

@@ -90,19 +90,13 @@ class SometricksModTest {
 	}
 
 	@Test
-	fun chargerAndWorldEnergy() {
+	fun charger() {
 		val variables = MapVariables.get(server)
 		val energy = variables.energy
-		val pos = place(SometricksModBlocks.CHARGER, 100, 1, 100)
+		val charging = place(SometricksModBlocks.CHARGER, 100, 1, 100)
 		tick()
 		assertEquals(listOf("1 minecraft:f_42616_ 50;", SometricksModParticleTypes.CHARGER_PART.get(), "minecraft:block.beacon.ambient 0.6", energy + 1, true, energy + 1),
-				listOf(take(pos), server.particles.last(), server.sounds.last(), variables.energy, variables.dirty, MapVariables.get(Game.client).energy))
-	}
-
-	@Test
-	fun chargerChangesNothingOtherwise() {
-		val variables = MapVariables.get(server)
-		val energy = variables.energy
+				listOf(take(charging), server.particles.last(), server.sounds.last(), variables.energy, variables.dirty, MapVariables.get(Game.client).energy))
 		val particles = server.particles.size
 		val cases = listOf(place(SometricksModBlocks.CHARGER, 102, 2, 100), place(SometricksModBlocks.CHARGER, 104, 1, 49))
 		tick()
@@ -111,12 +105,7 @@ class SometricksModTest {
 		val full = place(SometricksModBlocks.CHARGER, 106, 1, 100)
 		tick()
 		variables.energy = energy
-		assertEquals("2 minecraft:f_42616_ 100;1 minecraft:f_42616_ 49;${energy}1 minecraft:f_42616_ 100;$particles", first + take(full) + server.particles.size)
-	}
-
-	@Test
-	fun chargerParticle() {
-		@Suppress("UNCHECKED_CAST")
+		assertEquals("2 minecraft:f_42616_ 100;1 minecraft:f_42616_ 49;${energy + 1}1 minecraft:f_42616_ 100;$particles", first + take(full) + server.particles.size)
 		val provider = Game.particleProviders[SometricksModParticleTypes.CHARGER_PART.get()] as ParticleProvider<Any?>
 		assertEquals(ResourceLocation("sometricks:charger_part"), (provider.m_6966_(null, Game.client, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0) as ChargerPartParticle).sprite)
 	}

@@ -10,6 +10,6 @@ abstract class EntityRenderer<T : Entity>(context: EntityRendererProvider.Contex
 fun interface EntityRendererProvider<T : Entity> {
 	fun create(context: Context): EntityRenderer<T>
 	class Context(private val layers: Map<ModelLayerLocation, LayerDefinition>) {
-		fun m_174023_(layer: ModelLayerLocation) = layers[layer]?.m_171564_() ?: throw IllegalArgumentException("No model for layer $layer")
+		fun m_174023_(layer: ModelLayerLocation) = layers.getValue(layer).m_171564_()
 	}
 }

@@ -14,7 +14,6 @@ open class Block(properties: Properties?) : ItemLike {
 	override fun m_5456_() = Item.BY_BLOCK[this]
 	open fun m_6807_(state: BlockState, level: Level, pos: BlockPos, oldState: BlockState, moving: Boolean) {}
 	open fun m_213897_(state: BlockState, level: ServerLevel, pos: BlockPos, random: RandomSource) {}
-	/** Nothing reads these: the stand-in has no physics, drops or rendering. */
 	class Properties {
 		fun m_60978_(strength: Float) = this
 		fun m_60910_() = this

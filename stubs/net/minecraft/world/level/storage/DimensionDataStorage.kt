@@ -6,6 +6,5 @@ import net.minecraft.nbt.*
 import net.minecraft.world.level.saveddata.*
 class DimensionDataStorage {
 	private val cache = mutableMapOf<String, SavedData>()
-	@Suppress("UNCHECKED_CAST")
 	fun <T : SavedData> m_164861_(load: Function<CompoundTag, T>, create: Supplier<T>, name: String) = cache.getOrPut(name, create::get) as T
 }

@@ -1,17 +1,13 @@
 package net.mcreator.sometricks.network;
 
-import java.util.function.Supplier;
-
 import net.mcreator.sometricks.SometricksMod;
 import net.mcreator.sometricks.entity.ShieldprojEntity;
 import net.mcreator.sometricks.init.SometricksModEntities;
-import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.network.NetworkEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class ShotMessage {
@@ -20,22 +16,6 @@ public class ShotMessage {
 	public ShotMessage(int type, int pressedms) {
 		this.type = type;
 		this.pressedms = pressedms;
-	}
-
-	public ShotMessage(FriendlyByteBuf buffer) {
-		this.type = buffer.readInt();
-		this.pressedms = buffer.readInt();
-	}
-
-	public static void buffer(ShotMessage message, FriendlyByteBuf buffer) {
-		buffer.writeInt(message.type);
-		buffer.writeInt(message.pressedms);
-	}
-
-	public static void handler(ShotMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
-		NetworkEvent.Context context = contextSupplier.get();
-		context.enqueueWork(() -> pressAction(context.getSender(), message.type, message.pressedms));
-		context.setPacketHandled(true);
 	}
 
 	public static void pressAction(Player entity, int type, int pressedms) {
@@ -49,6 +29,10 @@ public class ShotMessage {
 
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
-		SometricksMod.addNetworkMessage(ShotMessage.class, ShotMessage::buffer, ShotMessage::new, ShotMessage::handler);
+		SometricksMod.addNetworkMessage(ShotMessage.class, (message, buffer) -> {
+			buffer.writeInt(message.type);
+			buffer.writeInt(message.pressedms);
+		}, buffer -> new ShotMessage(buffer.readInt(), buffer.readInt()),
+				(message, context) -> context.get().enqueueWork(() -> pressAction(context.get().getSender(), message.type, message.pressedms)));
 	}
 }

@@ -20,7 +20,7 @@ public class SometricksModVariables {
 
 	public static class MapVariables extends SavedData {
 		static MapVariables clientSide = new MapVariables();
-		public double energy = 0;
+		public double energy;
 
 		public static MapVariables load(CompoundTag tag) {
 			MapVariables data = new MapVariables();

@@ -4,7 +4,6 @@ import net.minecraft.client.model.geom.*;
 import net.minecraft.client.model.geom.builders.*;
 import net.minecraft.resources.ResourceLocation;
 
-/** Placeholder model of the shield projectile, with no parts yet. */
 public class Modelshield {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("sometricks", "modelshield"), "main");
 	public final ModelPart root;
