@@ -30,10 +30,12 @@ object Game {
 	@JvmField val server = ServerLevel()
 	@JvmField val player = Player(server)
 	@JvmField val client = ClientLevel()
+	private var loaded = false
 
 	@JvmStatic @Synchronized fun load() = with(ForgeRegistries) {
-		if (wandererTrades.isNotEmpty())
+		if (loaded)
 			return
+		loaded = true
 		ITEMS.entries[ResourceLocation("f_50000_")] = BlockItem(Blocks.f_50000_, Item.Properties())
 		for (item in listOf("f_42616_", "f_42747_", "f_42446_", "f_42740_"))
 			ITEMS.entries[ResourceLocation(item)] = Items::class.java.getField(item).get(null)
