@@ -5,21 +5,11 @@ import net.mcreator.sometricks.procedures.ChargerOnTickUpdateProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
-public class ChargerBlock extends Block implements EntityBlock {
-	public ChargerBlock() {
-		super(Block.Properties.m_284310_());
-	}
-
-	@Override
-	public void m_6807_(BlockState blockstate, Level world, BlockPos pos, BlockState oldState, boolean moving) {
-		world.m_186460_(pos, this, 1);
-	}
-
+/** Ticks as the tree generator does, but charges, and its block entity also stores energy. */
+public class ChargerBlock extends TreeGenBlock {
 	@Override
 	public void m_213897_(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
 		ChargerOnTickUpdateProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
