@@ -93,10 +93,11 @@ class SometricksModTest {
 	fun charger() {
 		val variables = MapVariables.get(server)
 		val energy = variables.energy
+		val sent = server.particles.size
 		val charging = place(SometricksModBlocks.CHARGER, 100, 1, 100)
 		tick()
-		assertEquals(listOf("1 minecraft:f_42616_ 50;", SometricksModParticleTypes.CHARGER_PART.get(), "minecraft:block.beacon.ambient 0.6", energy + 1, true, energy + 1),
-				listOf(take(charging), server.particles.last(), server.sounds.last(), variables.energy, variables.dirty, MapVariables.get(Game.client).energy))
+		assertEquals(listOf("1 minecraft:f_42616_ 50;", listOf(SometricksModParticleTypes.CHARGER_PART.get()), "minecraft:block.beacon.ambient 0.6", energy + 1, true, energy + 1),
+				listOf(take(charging), server.particles.drop(sent), server.sounds.last(), variables.energy, variables.dirty, MapVariables.get(Game.client).energy))
 		val particles = server.particles.size
 		val cases = listOf(place(SometricksModBlocks.CHARGER, 102, 2, 100), place(SometricksModBlocks.CHARGER, 104, 1, 49))
 		tick()
