@@ -38,7 +38,6 @@ open class LivingEntity(level: Level) : Entity(null, level) {
 	var mainHand = ItemStack.f_41583_
 	var offHand = ItemStack.f_41583_
 	val effects = mutableMapOf<MobEffect, MobEffectInstance>()
-	fun m_21205_() = mainHand
 	fun m_21206_() = offHand
 	fun m_7292_(effect: MobEffectInstance) = effects.put(effect.effect, effect) != effect
 }
