@@ -51,6 +51,7 @@ class ItemStack @JvmOverloads constructor(item: ItemLike?, private var count: In
 	private val tag = CompoundTag()
 	fun m_41720_() = item
 	fun m_41613_() = count
+	fun m_41741_() = item!!.properties.maxStackSize
 	fun m_41764_(count: Int) { this.count = count }
 	fun m_41721_(damage: Int) { this.damage = damage }
 	fun m_41784_() = tag

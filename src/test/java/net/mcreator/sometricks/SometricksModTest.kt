@@ -115,10 +115,11 @@ class SometricksModTest {
 	fun treeGenerator() {
 		server.powered.add(BlockPos(202, 64, 0))
 		val (free, powered, early) = listOf(200, 202, 204).map { place(SometricksModBlocks.TREE_GEN, it, 0, 0) }
+		val full = place(SometricksModBlocks.TREE_GEN, 206, 63, 0)
 		repeat(99) { tick() }
 		val before = take(early)
 		repeat(2) { tick() }
-		assertEquals("0 minecraft:f_42616_;2 minecraft:f_50000_;0 minecraft:f_42616_;", before + take(free) + take(powered))
+		assertEquals("0 minecraft:f_42616_;2 minecraft:f_50000_;0 minecraft:f_42616_;64 minecraft:f_50000_;", before + take(free) + take(powered) + take(full))
 	}
 
 	@Test

@@ -18,11 +18,10 @@ public class ShielToolInHandTickProcedure {
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
 				.m_41720_() == SometricksModItems.SHIELDDOOM.get())) {
 			entity.f_19789_ = 0;
-			// The position below is floored. At y=64.0 both checks hit block 63. At y=64.5 the
-			// check hits 64 and the replaced block is 63.
+			// The block checked is the one replaced: 63 at y=64.0, 64 at y=64.5.
 			if (entity.m_20184_().m_7098_() >= 2
 					&& !(world.m_8055_(BlockPos.m_274561_(x, y - 0.1, z)).m_60734_() == Blocks.f_50016_)) {
-				world.m_7731_(BlockPos.m_274561_(x, y - 1, z), Blocks.f_50016_.m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_(x, y - 0.1, z), Blocks.f_50016_.m_49966_(), 3);
 			}
 		}
 	}

@@ -27,9 +27,9 @@ public class TreeGenOnTickUpdateProcedure {
 					if (_ent != null)
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							// Slot 0 is replaced by this item type, whatever it held. Count is old
-							// count + 1: 3 becomes 4, empty becomes 1.
+							// count + 1, at most a full stack: 3 becomes 4, empty becomes 1.
 							ItemStack _setstack = new ItemStack(Blocks.f_50000_).m_41777_();
-							_setstack.m_41764_(new Object() {
+							_setstack.m_41764_(Math.min(new Object() {
 								// The count is read when the task runs, not when it was queued.
 								public int getAmount(LevelAccessor world, BlockPos pos, int sltid) {
 									AtomicInteger _retval = new AtomicInteger(0);
@@ -39,7 +39,7 @@ public class TreeGenOnTickUpdateProcedure {
 												capability -> _retval.set(capability.getStackInSlot(sltid).m_41613_()));
 									return _retval.get();
 								}
-							}.getAmount(world, BlockPos.m_274561_(x, y, z), 0) + 1);
+							}.getAmount(world, BlockPos.m_274561_(x, y, z), 0) + 1, _setstack.m_41741_()));
 							// Nothing changes if the handler is not modifiable.
 							if (capability instanceof IItemHandlerModifiable _modHandlerSltSet)
 								_modHandlerSltSet.setStackInSlot(0, _setstack);
