@@ -5,7 +5,7 @@ import net.minecraft.resources.*
 import net.minecraftforge.eventbus.api.*
 class ForgeRegistry(val name: String) {
 	val entries = linkedMapOf<ResourceLocation, Any>()
-	fun getValue(id: ResourceLocation) = entries[id]
+	fun <V> getValue(id: ResourceLocation) = entries[id] as V
 	fun getKey(value: Any) = entries.keys.find { entries[it] === value }
 }
 class RegistryObject<T>(private val registry: ForgeRegistry, val id: ResourceLocation, val maker: Supplier<out T>) : Supplier<T> {

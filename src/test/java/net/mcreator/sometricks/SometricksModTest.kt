@@ -34,7 +34,7 @@ class SometricksModTest {
 		Game.load()
 	}
 
-	private fun get(registry: ForgeRegistry, id: String) = registry.getValue(ResourceLocation("sometricks", id))
+	private fun get(registry: ForgeRegistry, id: String) = registry.getValue<Any>(ResourceLocation("sometricks", id))
 
 	@Test
 	fun registries() = assertEquals(listOf(6, 4, 11, 2, 2, 1, 1, 1, 1, 1, 1), Game.REGISTRIES.map { registry -> registry.entries.keys.count { it.namespace == "sometricks" } })

@@ -1,7 +1,6 @@
 package net.mcreator.sometricks.init;
 
 import net.mcreator.sometricks.client.renderer.ShieldprojRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -14,8 +13,8 @@ import net.minecraftforge.fml.common.Mod;
 public class SometricksModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw cast fits the generic signature. SHIELDPROJ is already registered by the time
-		// this event fires, so get() is safe to call here.
-		event.registerEntityRenderer((EntityType) SometricksModEntities.SHIELDPROJ.get(), ShieldprojRenderer::new);
+		// SHIELDPROJ is already registered by the time this event fires, so get() is safe to call
+		// here.
+		event.registerEntityRenderer(SometricksModEntities.SHIELDPROJ.get(), ShieldprojRenderer::new);
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.sometricks.init;
 
 import net.mcreator.sometricks.client.particle.ChargerPartParticle;
-import net.minecraft.core.particles.ParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -11,8 +10,8 @@ import net.minecraftforge.fml.common.Mod;
 public class SometricksModParticles {
 	@SubscribeEvent
 	public static void registerParticles(RegisterParticleProvidersEvent event) {
-		// The raw cast fits the generic signature. The sprite set is loaded for this particle, and
-		// ChargerPartParticle::provider builds particles from it.
-		event.registerSpriteSet((ParticleType) SometricksModParticleTypes.CHARGER_PART.get(), ChargerPartParticle::provider);
+		// The sprite set is loaded for this particle, and ChargerPartParticle::provider builds
+		// particles from it.
+		event.registerSpriteSet(SometricksModParticleTypes.CHARGER_PART.get(), ChargerPartParticle::provider);
 	}
 }

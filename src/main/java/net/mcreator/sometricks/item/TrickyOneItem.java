@@ -1,7 +1,6 @@
 package net.mcreator.sometricks.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -15,7 +14,7 @@ public class TrickyOneItem extends RecordItem {
 		// The sound is a supplier, so the registry lookup waits until the disc plays. 6200 is the
 		// length in ticks, about 310 seconds.
 		super(1,
-				() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sometricks:ariamath")),
+				() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sometricks:ariamath")),
 				new Item.Properties().m_41487_(1).m_41497_(Rarity.EPIC), 6200);
 	}
 

@@ -5,10 +5,8 @@ import java.util.concurrent.atomic.AtomicInteger;
 import net.mcreator.sometricks.init.SometricksModParticleTypes;
 import net.mcreator.sometricks.network.SometricksModVariables;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -48,20 +46,20 @@ public class ChargerOnTickUpdateProcedure {
 				}.getEnergyStored(world, BlockPos.m_274561_(x, y, z)) >= 50) {
 			// Particles are sent only from the server level.
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) SometricksModParticleTypes.CHARGER_PART.get(), x, y, z, 1, 0.5, 1,
+				_level.m_8767_(SometricksModParticleTypes.CHARGER_PART.get(), x, y, z, 1, 0.5, 1,
 						0.5, 0);
 			if (world instanceof Level _level) {
 				// The server broadcasts the sound with a null player; the client plays it locally.
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS
-									.getValue(new ResourceLocation(("block.beacon.ambient"))),
-							SoundSource.BLOCKS, (float) 0.6, 1);
+							ForgeRegistries.SOUND_EVENTS
+									.getValue(new ResourceLocation("block.beacon.ambient")),
+							SoundSource.BLOCKS, 0.6f, 1);
 				} else {
 					_level.m_7785_(x, y, z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS
-									.getValue(new ResourceLocation(("block.beacon.ambient"))),
-							SoundSource.BLOCKS, (float) 0.6, 1, false);
+							ForgeRegistries.SOUND_EVENTS
+									.getValue(new ResourceLocation("block.beacon.ambient")),
+							SoundSource.BLOCKS, 0.6f, 1, false);
 				}
 			}
 			{
@@ -74,8 +72,8 @@ public class ChargerOnTickUpdateProcedure {
 			}
 			// A shared per-world counter grows by 1 per qualifying tick. Reaching the 8064 cap
 			// takes 8064 such ticks and 403200 block energy.
-			SometricksModVariables.MapVariables.get(world).energy = (double) ((double) SometricksModVariables.MapVariables
-					.get(world).energy + 1);
+			SometricksModVariables.MapVariables.get(world).energy = SometricksModVariables.MapVariables
+					.get(world).energy + 1;
 			// Pushes the changed counter to clients.
 			SometricksModVariables.MapVariables.get(world).syncData(world);
 		}
