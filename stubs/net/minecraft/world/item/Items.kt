@@ -55,7 +55,6 @@ class ItemStack @JvmOverloads constructor(item: ItemLike?, private var count: In
 	fun m_41764_(count: Int) { this.count = count }
 	fun m_41721_(damage: Int) { this.damage = damage }
 	fun m_41784_() = tag
-	fun m_41777_() = ItemStack(item, count)
 	override fun toString() = "$count $item"
 	companion object {
 		@JvmField val f_41583_ = ItemStack(null, 0)

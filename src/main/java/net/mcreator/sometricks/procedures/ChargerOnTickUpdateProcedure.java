@@ -12,8 +12,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
-import net.minecraftforge.energy.IEnergyStorage;
-import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class ChargerOnTickUpdateProcedure {
@@ -65,10 +63,9 @@ public class ChargerOnTickUpdateProcedure {
 			{
 				// Checking for 50 first means a full 50 is normally available to draw here.
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-				int _amount = 50;
 				if (_ent != null)
 					_ent.getCapability(ForgeCapabilities.ENERGY, null)
-							.ifPresent(capability -> capability.extractEnergy(_amount, false));
+							.ifPresent(capability -> capability.extractEnergy(50, false));
 			}
 			// A shared per-world counter grows by 1 per qualifying tick. Reaching the 8064 cap
 			// takes 8064 such ticks and 403200 block energy.

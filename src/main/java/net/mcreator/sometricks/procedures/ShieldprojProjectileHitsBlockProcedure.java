@@ -11,13 +11,10 @@ public class ShieldprojProjectileHitsBlockProcedure {
 	public static void execute(LevelAccessor world, Entity immediatesourceentity) {
 		if (immediatesourceentity == null)
 			return;
-		{
-			final Entity _targetEntity = immediatesourceentity;
-			SometricksMod.queueServerWork(20, () -> {
-				// Removal happens only on the server side.
-				if (!_targetEntity.m_9236_().m_5776_())
-					_targetEntity.m_146870_();
-			});
-		}
+		SometricksMod.queueServerWork(20, () -> {
+			// Removal happens only on the server side.
+			if (!immediatesourceentity.m_9236_().m_5776_())
+				immediatesourceentity.m_146870_();
+		});
 	}
 }

@@ -10,7 +10,6 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
-import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.IItemHandlerModifiable;
 
 public class TreeGenOnTickUpdateProcedure {
@@ -18,7 +17,6 @@ public class TreeGenOnTickUpdateProcedure {
 	 * Every call queues a new task 100 ticks later, so one tick update means one delayed run.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double tickvar = 0;
 		SometricksMod.queueServerWork(100, () -> {
 			// Acts only when the world is not a Level or the position check is false.
 			if (!(world instanceof Level _lvl0 && _lvl0.m_276867_(BlockPos.m_274561_(x, y, z)))) {
@@ -28,7 +26,7 @@ public class TreeGenOnTickUpdateProcedure {
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							// Slot 0 is replaced by this item type, whatever it held. Count is old
 							// count + 1, at most a full stack: 3 becomes 4, empty becomes 1.
-							ItemStack _setstack = new ItemStack(Blocks.f_50000_).m_41777_();
+							ItemStack _setstack = new ItemStack(Blocks.f_50000_);
 							_setstack.m_41764_(Math.min(new Object() {
 								// The count is read when the task runs, not when it was queued.
 								public int getAmount(LevelAccessor world, BlockPos pos, int sltid) {
