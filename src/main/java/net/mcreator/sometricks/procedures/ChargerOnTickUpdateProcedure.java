@@ -31,7 +31,7 @@ public class ChargerOnTickUpdateProcedure {
 				return _retval.get();
 			}
 		}.getAmount(world, BlockPos.m_274561_(x, y, z), 0) == 1
-				&& (SometricksModVariables.MapVariables.get(world).energy < 8064)
+				&& SometricksModVariables.MapVariables.get(world).energy < 8064
 				&& new Object() {
 					public int getEnergyStored(LevelAccessor level, BlockPos pos) {
 						AtomicInteger _retval = new AtomicInteger(0);

@@ -15,8 +15,8 @@ public class ShielToolInHandTickProcedure {
 		// Maps 0..8064 energy onto 336..0: energy 0 gives 336, 2400 gives 236, 8064 gives 0. 8064
 		// is 336 × 24.
 		itemstack.m_41721_((int) (336 - itemstack.m_41784_().m_128459_("energy") / 24));
-		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
-				.m_41720_() == SometricksModItems.SHIELDDOOM.get())) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
+				.m_41720_() == SometricksModItems.SHIELDDOOM.get()) {
 			entity.f_19789_ = 0;
 			// The block checked is the one replaced: 63 at y=64.0, 64 at y=64.5.
 			if (entity.m_20184_().m_7098_() >= 2
